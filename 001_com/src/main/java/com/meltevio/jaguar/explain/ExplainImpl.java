@@ -230,7 +230,7 @@ public class ExplainImpl implements Explain {
                 if ("TermQuery".equals(row.getQueryType())) {
                     JaguarExplanationTermRow trow = (JaguarExplanationTermRow) row;
                     html+="<tr>";
-                    html+="<td>"+trow.QUERY_TYPE+"</td>";
+                    html+="<td>"+trow.queryType+"</td>";
                     html+="<td>"+trow.totalWeight+"</td>";
                     html+="<td>"+escapeHtml(trow.searchTerm)+"</td>";
                     html+="<td>"+escapeHtml(trow.fieldFound)+"</td>";
@@ -244,7 +244,7 @@ public class ExplainImpl implements Explain {
                 if ("PhraseQuery".equals(row.getQueryType())) {
                     JaguarExplanationPhraseRow prow = (JaguarExplanationPhraseRow) row;
                     html+="<tr>";
-                    html+="<td>"+prow.QUERY_TYPE+"</td>";
+                    html+="<td>"+prow.queryType+"</td>";
                     html+="<td>"+prow.totalWeight+"</td>";
                     html+="<td>"+escapeHtml(prow.searchTerm)+"</td>";
                     html+="<td>"+escapeHtml(prow.fieldFound)+"</td>";
