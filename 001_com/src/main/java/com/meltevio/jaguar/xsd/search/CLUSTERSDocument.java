@@ -19,7 +19,7 @@ public interface CLUSTERSDocument extends XmlObject {
      * lookup throws, the interface fails to initialize and no document can be created or parsed.
      * The type system name must match the one used by the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("clustersf4f9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("clusterse513doctype");
 
     /**
      * Gets the "CLUSTERS" element
@@ -46,7 +46,7 @@ public interface CLUSTERSDocument extends XmlObject {
          * document type. Keep the two apart: the document type wraps this element rather than
          * being it, so using one in place of the other creates the wrong kind of object.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("clusters7f0eelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CLUSTERS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("clustersa1deelemtype");
 
         /**
          * Gets array of all "CLUSTER" elements

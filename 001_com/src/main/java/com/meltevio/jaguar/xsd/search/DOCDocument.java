@@ -21,7 +21,7 @@ public interface DOCDocument extends XmlObject {
      * Every Factory method below depends on this handle, so if the lookup throws, the interface
      * fails to initialize and DOC documents can be neither created nor parsed.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docb08cdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docf9a0doctype");
 
     /**
      * Gets the "DOC" element
@@ -50,7 +50,7 @@ public interface DOCDocument extends XmlObject {
          * DOCDocument.DOC.type. Swapping them produces an object of the other kind, and the casts
          * in the factories would then fail.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("doc8188elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DOC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("doc7b24elemtype");
 
         /**
          * Gets array of all "FIELD" elements

@@ -14,7 +14,7 @@ public interface DOCSETDocument
      * and parse.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOCSETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docset7428doctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOCSETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docset6484doctype");
 
     com.meltevio.jaguar.xsd.search.DOCSETDocument.DOCSET getDOCSET();
 
@@ -143,7 +143,7 @@ public interface DOCSETDocument
          * type and loaded through this interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOCSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docset20eeelemtype");
+	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DOCSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("docset53feelemtype");
 
         /**
          * Gets array of all "DOC" elements

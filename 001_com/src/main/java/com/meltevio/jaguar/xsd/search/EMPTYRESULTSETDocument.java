@@ -13,7 +13,7 @@ public interface EMPTYRESULTSETDocument
      * below relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMPTYRESULTSETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("emptyresultset071adoctype");
+        (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMPTYRESULTSETDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("emptyresultset4252doctype");
 
     /**
      * Gets the "EMPTYRESULTSET" element
@@ -144,7 +144,7 @@ public interface EMPTYRESULTSETDocument
          * type and loaded through this interface's class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMPTYRESULTSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("emptyresultsetae2eelemtype");
+	  (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMPTYRESULTSET.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("emptyresultset7ebeelemtype");
 
         /**
          * A factory class with static methods for creating instances

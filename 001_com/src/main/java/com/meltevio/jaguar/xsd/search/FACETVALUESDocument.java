@@ -27,7 +27,7 @@ public interface FACETVALUESDocument extends XmlObject {
    * Resolved once, when this interface is first loaded, through its own class loader. Every outer
    * Factory method passes this value, so it must stay the document type and not the element type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FACETVALUESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("facetvaluesfe48doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FACETVALUESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("facetvalues0664doctype");
 
   /**
    * The FACETVALUES element bean.
@@ -38,7 +38,7 @@ public interface FACETVALUESDocument extends XmlObject {
      * Comes from the same named type system as the document type above, so both types always load
      * from one schema set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FACETVALUESDocument.FACETVALUES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("facetvalues3d2eelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FACETVALUESDocument.FACETVALUES.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("facetvalues8fbeelemtype");
 
     /**
      * Gets the KEY value

@@ -27,7 +27,7 @@ public interface FIELDDocument extends XmlObject {
    * Resolved once, when this interface is first loaded, through its own class loader. Every outer
    * Factory method passes this value, so it must stay the document type and not the element type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fieldb24adoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("field5922doctype");
 
   /**
    * The FIELD element bean.
@@ -38,7 +38,7 @@ public interface FIELDDocument extends XmlObject {
      * Shares the named type system with FIELDDocument and the VALUESDocument type used for the
      * VALUES children, so all of them must come from one schema set.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDDocument.FIELD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("field3c44elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FIELDDocument.FIELD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fieldfae8elemtype");
 
     /**
      * Gets array of all "VALUES" elements

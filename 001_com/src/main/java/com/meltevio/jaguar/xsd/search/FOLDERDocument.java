@@ -27,7 +27,7 @@ public interface FOLDERDocument extends XmlObject {
    * Resolved once, when this interface is first loaded, through its own class loader. All outer
    * Factory methods parse or create with it, so it must remain the document type.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOLDERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("foldere364doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOLDERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("folder5fc8doctype");
 
   /**
    * The FOLDER element bean.
@@ -37,7 +37,7 @@ public interface FOLDERDocument extends XmlObject {
     /**
      * Comes from the same type system as the document type, so both always load together.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOLDERDocument.FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("folder846eelemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FOLDERDocument.FOLDER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("folderc07eelemtype");
 
     /**
      * Gets the folder id

@@ -12,7 +12,7 @@ public interface GETITDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.meltevio.jaguar.xsd.search.GETITDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("getite163doctype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("getit5e69doctype");
 
     /**
      * Gets the "GETIT" element
@@ -41,7 +41,7 @@ public interface GETITDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.meltevio.jaguar.xsd.search.GETITDocument.GETIT.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("getit7176elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("getitce76elemtype");
 
         /**
          * Gets the delivery category

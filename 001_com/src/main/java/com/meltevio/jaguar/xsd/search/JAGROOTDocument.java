@@ -12,7 +12,7 @@ public interface JAGROOTDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.meltevio.jaguar.xsd.search.JAGROOTDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagrootd312doctype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagrootdb5adoctype");
 
     /**
      * Gets the "JAGROOT" element
@@ -41,7 +41,7 @@ public interface JAGROOTDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.meltevio.jaguar.xsd.search.JAGROOTDocument.JAGROOT.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagroot1194elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagroot1398elemtype");
 
         /**
          * Gets the "RESULT" element

@@ -12,7 +12,7 @@ public interface LABELDocument extends org.apache.xmlbeans.XmlObject
         (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 com.meltevio.jaguar.xsd.search.LABELDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("label4910doctype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("label1e9cdoctype");
 
     /**
      * Gets the "LABEL" element
@@ -41,7 +41,7 @@ public interface LABELDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.meltevio.jaguar.xsd.search.LABELDocument.LABEL.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("label43d0elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("label6bdcelemtype");
 
         /**
          * A factory class with static methods for creating instances

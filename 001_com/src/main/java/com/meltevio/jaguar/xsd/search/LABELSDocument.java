@@ -15,7 +15,7 @@ public interface LABELSDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LABELSDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("labelsefb3doctype");
+                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("labels9e19doctype");
 
     /**
      * Gets the "LABELS" element
@@ -47,7 +47,7 @@ public interface LABELSDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LABELS.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("labelsed4eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("labels4b9eelemtype");
 
         /**
          * Gets array of all "LABEL" elements

@@ -14,7 +14,7 @@ public interface LIBRARIESDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 LIBRARIESDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("libraries5e4bdoctype");
+                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("libraries7081doctype");
 
     /**
      * Gets the "LIBRARIES" element
@@ -45,7 +45,7 @@ public interface LIBRARIESDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     LIBRARIES.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("librariese646elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("libraries97a6elemtype");
 
         /**
          * Gets array of all "LIBRARY" elements

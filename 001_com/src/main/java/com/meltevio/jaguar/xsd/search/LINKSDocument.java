@@ -27,7 +27,7 @@ import org.w3c.dom.Node;
 public interface LINKSDocument extends XmlObject {
     // Document type resolved from the compiled XMLBeans type system
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LINKSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("links09abdoctype");
+            .resolveHandle("links2921doctype");
 
     /**
      * Content of the LINKS element. Every child name is repeatable and string-valued, and each
@@ -43,7 +43,7 @@ public interface LINKSDocument extends XmlObject {
          * the compiled schema resources on the classpath, or class initialization fails.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LINKS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("linksfa06elemtype");
+                .resolveHandle("links2be6elemtype");
 
         /**
          * Appends to the end of that child's list. With sizeOfAddlinkArray() at 2, this call makes

@@ -18,7 +18,7 @@ public interface MEMBERDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MEMBERDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("member87b8doctype");
+                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("member56f4doctype");
     
     /**
      * Returns null while the document has no MEMBER root, for example on a fresh newInstance().
@@ -152,7 +152,7 @@ public interface MEMBERDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MEMBER.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("member22eeelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("member11feelemtype");
         
         /**
          * Gets the "OFFSET" attribute

@@ -17,7 +17,7 @@ public interface MEMBERSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MEMBERSDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("members860bdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("members70c1doctype");
     
     /**
      * Returns null while the document has no MEMBERS root.
@@ -151,7 +151,7 @@ public interface MEMBERSDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MEMBERS.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("membersd446elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("memberse9a6elemtype");
         
         /**
          * Gets array of all "MEMBER" elements

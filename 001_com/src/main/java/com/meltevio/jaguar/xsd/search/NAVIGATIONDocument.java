@@ -18,7 +18,7 @@ public interface NAVIGATIONDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NAVIGATIONDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigation697edoctype");
+                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationf16edoctype");
     
     /**
      * Returns null while the document has no NAVIGATION root.
@@ -156,7 +156,7 @@ public interface NAVIGATIONDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(NAVIGATION.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigatione22eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationcabeelemtype");
         
         /**
          * Gets array of all "NAVIGATIONENTRY" elements

@@ -20,7 +20,7 @@ public interface NAVIGATIONELEMENTDocument extends XmlObject
      * type, whose root element is NAVIGATIONELEMENT.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelementa59cdoctype");
+        XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelement1a90doctype");
     
     /**
      * Gets the "NAVIGATIONELEMENT" element
@@ -50,7 +50,7 @@ public interface NAVIGATIONELEMENTDocument extends XmlObject
          * repeated child.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelement6868elemtype");
+            XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelementc844elemtype");
         
         /**
          * Gets the "COUNT" value

@@ -19,7 +19,7 @@ public interface NAVIGATIONELEMENTSDocument extends XmlObject
      * loader, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelements24a7doctype");
+        XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelements90cadoctype");
     
     /**
      * Gets the "NAVIGATIONELEMENTS" element
@@ -51,7 +51,7 @@ public interface NAVIGATIONELEMENTSDocument extends XmlObject
          * children.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelementsa6ceelemtype");
+            XmlBeans.typeSystemForClassLoader(NAVIGATIONELEMENTS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("navigationelementse3f8elemtype");
         
         /**
          * Gets array of all "NAVIGATIONELEMENT" elements

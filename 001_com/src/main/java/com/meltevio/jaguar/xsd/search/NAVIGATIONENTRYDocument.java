@@ -21,7 +21,7 @@ public interface NAVIGATIONENTRYDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 NAVIGATIONENTRYDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-            ).resolveHandle("navigationentrybca6doctype");
+            ).resolveHandle("navigationentry4f41doctype");
 
     /**
      * Gets the "NAVIGATION_ENTRY" element
@@ -59,7 +59,7 @@ public interface NAVIGATIONENTRYDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     NAVIGATIONENTRY.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-                ).resolveHandle("navigationentryf6bcelemtype");
+                ).resolveHandle("navigationentry1b1eelemtype");
 
         /**
          * Gets the "NAVIGATION_ELEMENTS" element

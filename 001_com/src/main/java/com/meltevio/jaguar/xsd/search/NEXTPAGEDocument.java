@@ -19,7 +19,7 @@ public interface NEXTPAGEDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                 NEXTPAGEDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-            ).resolveHandle("nextpage4f90doctype");
+            ).resolveHandle("nextpage081cdoctype");
 
     /**
      * Gets the "NEXT_PAGE" element
@@ -55,7 +55,7 @@ public interface NEXTPAGEDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                     NEXTPAGE.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-                ).resolveHandle("nextpagecaaeelemtype");
+                ).resolveHandle("nextpage923eelemtype");
 
         /**
          * Gets the "FIRST_HIT" attribute

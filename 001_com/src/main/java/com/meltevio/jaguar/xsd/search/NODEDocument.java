@@ -18,7 +18,7 @@ public interface NODEDocument extends XmlObject
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NODEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("node6110doctype");
+        XmlBeans.typeSystemForClassLoader(NODEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("node069cdoctype");
     
     /**
      * Gets the "NODE" element
@@ -50,7 +50,7 @@ public interface NODEDocument extends XmlObject
          * methods, so check isSetEXTHITCNT before reading it. ID and SUBMEMCNT offer no such test.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("node212eelemtype");
+            XmlBeans.typeSystemForClassLoader(NODE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("node2bbeelemtype");
         
         /**
          * Gets array of all "LABELS" elements

@@ -16,7 +16,7 @@ public interface PAGENAVIGATIONDocument extends XmlObject
      * below passes this field, so its handle must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PAGENAVIGATIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("pagenavigation0e4fdoctype");
+        XmlBeans.typeSystemForClassLoader(PAGENAVIGATIONDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("pagenavigationcdfddoctype");
     
     /**
      * Gets the "PAGENAVIGATION" element
@@ -46,7 +46,7 @@ public interface PAGENAVIGATIONDocument extends XmlObject
          * the unset methods to drop a link rather than setting an empty element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PAGENAVIGATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("pagenavigation5eceelemtype");
+            XmlBeans.typeSystemForClassLoader(PAGENAVIGATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("pagenavigationea1eelemtype");
         
         /**
          * Gets the "PREVPAGE" element

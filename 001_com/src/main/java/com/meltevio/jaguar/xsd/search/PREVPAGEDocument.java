@@ -31,7 +31,7 @@ public interface PREVPAGEDocument extends XmlObject
      * with these classes, or initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(PREVPAGEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("prevpage7050doctype");
+        XmlBeans.typeSystemForClassLoader(PREVPAGEDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("prevpage6f5cdoctype");
     
     /**
      * Gets the "PREVPAGE" element
@@ -61,7 +61,7 @@ public interface PREVPAGEDocument extends XmlObject
          * element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(PREVPAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("prevpaged2aeelemtype");
+            XmlBeans.typeSystemForClassLoader(PREVPAGE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("prevpage8a3eelemtype");
         
         /**
          * Gets the "FIRSTHIT" element

@@ -31,7 +31,7 @@ public interface QUERYTRANSFORMDocument extends XmlObject
      * packaged with these classes, or initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(QUERYTRANSFORMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransform8a6edoctype");
+        XmlBeans.typeSystemForClassLoader(QUERYTRANSFORMDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransformfa7edoctype");
     
     /**
      * Gets the QUERYTRANSFORM element
@@ -60,7 +60,7 @@ public interface QUERYTRANSFORMDocument extends XmlObject
          * which holds the ACTION, CUSTOM, MESSAGE, MESSAGEID, NAME and QUERY string values.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(QUERYTRANSFORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransform40aeelemtype");
+            XmlBeans.typeSystemForClassLoader(QUERYTRANSFORM.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransform5c3eelemtype");
         
         /**
          * Gets the "ACTION" element

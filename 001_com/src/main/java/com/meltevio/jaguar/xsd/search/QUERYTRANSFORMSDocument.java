@@ -19,7 +19,7 @@ public interface QUERYTRANSFORMSDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(QUERYTRANSFORMSDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransformsda15doctype");
+                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransforms3e77doctype");
     
     QUERYTRANSFORMS getQUERYTRANSFORMS();
     
@@ -122,7 +122,7 @@ public interface QUERYTRANSFORMSDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(QUERYTRANSFORMS.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransforms53daelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("querytransformsfd92elemtype");
         
         /**
          * Returns every child, in document order. When none are present, the array is empty.

@@ -17,7 +17,7 @@ public interface RESULTDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RESULTDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("result7fd5doctype");
+                                          "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("result00b7doctype");
     
     RESULT getRESULT();
     
@@ -106,7 +106,7 @@ public interface RESULTDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RESULT.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("resultf38eelemtype");
+                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("result5d5eelemtype");
         
         /**
          * Returns null when the element is absent. Test with isSetQUERYTRANSFORMS first rather

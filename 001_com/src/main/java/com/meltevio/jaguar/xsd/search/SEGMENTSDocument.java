@@ -14,7 +14,7 @@ public interface SEGMENTSDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     SEGMENTSDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("segmentscc32doctype");
+                    "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("segmentsae3adoctype");
 
     /**
      * Gets the "SEGMENTS" element
@@ -45,7 +45,7 @@ public interface SEGMENTSDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SEGMENTS.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("segmentsf16eelemtype");
+                        "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("segments337eelemtype");
 
         /**
          * Gets array of all "JAGROOT" elements

@@ -58,7 +58,7 @@ public interface BADDOCDocument extends XmlObject {
                 .classForName("com.meltevio.jaguar.xsd.search.BADDOCDocument$BADDOC"))
             : BADDOCDocumentClassLiterals.baddocBADDOCClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-        .resolveHandle("baddoc66ceelemtype");
+        .resolveHandle("baddoce21eelemtype");
 
   }
 
@@ -253,6 +253,6 @@ public interface BADDOCDocument extends XmlObject {
               .classForName("com.meltevio.jaguar.xsd.search.BADDOCDocument"))
           : BADDOCDocumentClassLiterals.baddocDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-      .resolveHandle("baddoc461fdoctype");
+      .resolveHandle("baddocf42ddoctype");
 
 }

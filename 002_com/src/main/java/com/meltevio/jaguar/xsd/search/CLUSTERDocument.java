@@ -59,7 +59,7 @@ public interface CLUSTERDocument extends XmlObject {
                 .classForName("com.meltevio.jaguar.xsd.search.CLUSTERDocument$CLUSTER"))
             : CLUSTERDocumentClassLiterals.clusterCLUSTERClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-        .resolveHandle("clusterdb84elemtype");
+        .resolveHandle("clusterd3a8elemtype");
 
     /**
      * Gets array of all "NODE" elements
@@ -314,5 +314,5 @@ public interface CLUSTERDocument extends XmlObject {
               .classForName("com.meltevio.jaguar.xsd.search.CLUSTERDocument"))
           : CLUSTERDocumentClassLiterals.clusterDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-      .resolveHandle("cluster830adoctype");
+      .resolveHandle("cluster1062doctype");
 }
