@@ -17,7 +17,7 @@ public interface BrowseType extends XmlObject
      * first use of BrowseType, not at the caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrowseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("browsetype029atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrowseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("browsetype4f2atype");
     
     /**
      * Gets array of all "author" elements

@@ -18,7 +18,7 @@ public interface ControlType extends XmlObject
      * at this layer; callers receive the raw text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("controltypeb03btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("controltypee0e9type");
     
     /**
      * Gets array of all "sourceid" elements

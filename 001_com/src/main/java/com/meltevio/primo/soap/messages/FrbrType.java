@@ -21,7 +21,7 @@ public interface FrbrType extends org.apache.xmlbeans.XmlObject
      * them. Both literals are used as they stand and must match those resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrtypeaa6ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrtype8c18type");
     
     /**
      * Gets array of all "T" elements

@@ -19,7 +19,7 @@ public interface PrimoNMBibDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					PrimoNMBibDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-			.resolveHandle("primonmbibdc39doctype");
+			.resolveHandle("primonmbibae2bdoctype");
 
 	/**
 	 * Gets the "PrimoNMBib" element
@@ -210,7 +210,7 @@ public interface PrimoNMBibDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						PrimoNMBib.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-				.resolveHandle("primonmbib358aelemtype");
+				.resolveHandle("primonmbib063aelemtype");
 
 		/**
 		 * Gets array of record elements

@@ -22,7 +22,7 @@ public interface RankingType extends XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			RankingType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-			.resolveHandle("rankingtypeb814type");
+			.resolveHandle("rankingtype9570type");
 
 	/**
 	 * Gets array of all "booster1" elements

@@ -21,7 +21,7 @@ public interface RecordType extends XmlObject {
 			.typeSystemForClassLoader(
 					RecordType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-			.resolveHandle("recordtypec761type");
+			.resolveHandle("recordtype6a03type");
 
 	/**
 	 * Gets the "control" element
