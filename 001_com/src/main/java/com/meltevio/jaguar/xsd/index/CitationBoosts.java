@@ -16,7 +16,7 @@ public interface CitationBoosts extends XmlObject
      * load. The handle string must match the type system's entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitationBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("citationboosts4350type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CitationBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("citationboosts8025type");
     
     /**
      * Gets array of all "citationRangeBoost" elements

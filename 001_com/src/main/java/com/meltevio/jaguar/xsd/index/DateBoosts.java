@@ -16,7 +16,7 @@ public interface DateBoosts extends XmlObject
      * system is not on this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("dateboosts9117type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("dateboosts7f2ctype");
     
     /**
      * Gets array of all "dateRangeBoost" elements

@@ -16,7 +16,7 @@ public interface DedupBoosts extends XmlObject
      * interface's class loader makes loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DedupBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("dedupboostsc195type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DedupBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("dedupboostsf1eatype");
     
     /**
      * Gets array of all "dedupRangeBoost" elements

@@ -159,5 +159,5 @@ public interface DisplayFields extends XmlObject
         XmlBeans.typeSystemForClassLoader((DisplayFieldsHelper.cachedDisplayFields == null ? 
       (DisplayFieldsHelper.cachedDisplayFields = DisplayFieldsHelper.loadClass( "com.meltevio.jaguar.xsd.index.DisplayFields" )) : DisplayFieldsHelper.cachedDisplayFields).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-		).resolveHandle("displayfieldsa7d0type");
+		).resolveHandle("displayfieldsda97type");
 }

@@ -195,5 +195,5 @@ public interface DynamicBoostParam extends XmlObject
         XmlBeans.typeSystemForClassLoader((DynamicBoostParamHelper.cachedDynamicBoostParam == null ? 
       (DynamicBoostParamHelper.cachedDynamicBoostParam = DynamicBoostParamHelper.loadClass( "com.meltevio.jaguar.xsd.index.DynamicBoostParam" )) : DynamicBoostParamHelper.cachedDynamicBoostParam).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-		).resolveHandle("dynamicboostparame007type");
+		).resolveHandle("dynamicboostparamb745type");
 }

@@ -194,5 +194,5 @@ public interface DynamicBoosts extends XmlObject
         XmlBeans.typeSystemForClassLoader((DynamicBoostsHelper.cachedDynamicBoosts == null ? 
       (DynamicBoostsHelper.cachedDynamicBoosts = DynamicBoostsHelper.loadClass( "com.meltevio.jaguar.xsd.index.DynamicBoosts" )) : DynamicBoostsHelper.cachedDynamicBoosts).getClassLoader(),
 		"schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087"
-		).resolveHandle("dynamicboostsd1b6type");
+		).resolveHandle("dynamicboosts76cbtype");
 }

@@ -18,7 +18,7 @@ public interface Fields extends XmlObject {
      * Resolved once, when Fields is first initialized, from the same type system name as Field.
      * The class is cached in FieldsClassRef.fieldsClass and reused on later lookups.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass != null ? com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass : (com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass = com.meltevio.jaguar.xsd.index.FieldsClassRef.classForName("com.meltevio.jaguar.xsd.index.Fields"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fields0fcdtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass != null ? com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass : (com.meltevio.jaguar.xsd.index.FieldsClassRef.fieldsClass = com.meltevio.jaguar.xsd.index.FieldsClassRef.classForName("com.meltevio.jaguar.xsd.index.Fields"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fields6ae7type");
 
     /**
      * Gets array of all "Field" elements

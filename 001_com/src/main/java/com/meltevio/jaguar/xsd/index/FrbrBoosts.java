@@ -19,7 +19,7 @@ public interface FrbrBoosts extends XmlObject {
      * Field and Fields, so all three resolve from one type system. The loaded class is cached in
      * FrbrBoostsClassRef.frbrBoostsClass and reused.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass != null ? com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass : (com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass = com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.classForName("com.meltevio.jaguar.xsd.index.FrbrBoosts"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrboosts6085type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass != null ? com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass : (com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.frbrBoostsClass = com.meltevio.jaguar.xsd.index.FrbrBoostsClassRef.classForName("com.meltevio.jaguar.xsd.index.FrbrBoosts"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrboostsf91atype");
 
     /**
      * Gets the "FrbrRtypeBoosts" element

@@ -13,7 +13,7 @@ public interface FrbrRtypeBoost extends org.apache.xmlbeans.XmlObject {
      * not, initialization fails and the interface stays unusable in that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrRtypeBoost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrrtypeboostc399type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrRtypeBoost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrrtypeboost34c1type");
 
     /**
      * Gets the "key" value

@@ -12,7 +12,7 @@ public interface FrbrRtypeBoosts extends org.apache.xmlbeans.XmlObject {
      * breaks initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrRtypeBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrrtypeboosts4bf2type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrbrRtypeBoosts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("frbrrtypeboostscefctype");
 
     /**
      * Gets array of all "FrbrRtypeBoost" elements

@@ -12,7 +12,7 @@ public interface FulltextFields extends org.apache.xmlbeans.XmlObject {
      * initialization. A failure there leaves the interface unusable in that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FulltextFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fulltextfields953ctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FulltextFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("fulltextfields2543type");
 
     /**
      * Gets the "Fields" element

@@ -20,7 +20,7 @@ public interface IndexFields extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(IndexFields.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("indexfieldsc1a0type");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("indexfields0867type");
     
     /**
      * Gets the "fields" element

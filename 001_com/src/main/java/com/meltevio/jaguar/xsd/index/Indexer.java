@@ -26,7 +26,7 @@ public interface Indexer extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(Indexer.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("indexerb839type");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("indexer9abbtype");
     
     /**
      * Gets the "allowStemming" element

@@ -21,7 +21,7 @@ public interface JagIndexSchemaDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(JagIndexSchemaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagindexschema54b9doctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagindexschemab65bdoctype");
     
     /**
      * Gets the "jagIndexSchema" element
@@ -144,7 +144,7 @@ public interface JagIndexSchemaDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(JagIndexSchemaDocument.JagIndexSchema.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagindexschema16d2elemtype");
+                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("jagindexschema48a2elemtype");
         
         /**
          * Gets the "orgFields" element

@@ -22,7 +22,7 @@ public interface LanguageRecognition extends XmlObject
      * Factory method passes this handle, so input is bound to this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LanguageRecognition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("languagerecognition7c56type");
+        XmlBeans.typeSystemForClassLoader(LanguageRecognition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("languagerecognition547btype");
     
     /**
      * Gets the "threshold" value

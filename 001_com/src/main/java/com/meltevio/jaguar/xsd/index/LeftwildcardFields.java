@@ -21,7 +21,7 @@ public interface LeftwildcardFields extends XmlObject
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LeftwildcardFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("leftwildcardfieldscce1type");
+        XmlBeans.typeSystemForClassLoader(LeftwildcardFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("leftwildcardfields2ca8type");
     
     /**
      * Gets the "fields" element

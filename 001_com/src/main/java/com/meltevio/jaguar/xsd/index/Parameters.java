@@ -22,7 +22,7 @@ public interface Parameters extends XmlObject
      * interface's class loader, when the interface is initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("parametersb6bctype");
+        XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("parametersda98type");
     
     /**
      * Gets array of all "parameter" elements

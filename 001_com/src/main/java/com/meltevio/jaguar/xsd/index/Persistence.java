@@ -18,7 +18,7 @@ public interface Persistence extends XmlObject
      * the interface from initializing, so every later use of Persistence fails as well.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Persistence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("persistence0619type");
+        XmlBeans.typeSystemForClassLoader(Persistence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("persistence30dbtype");
     
     /**
      * Gets the "type" value

@@ -19,7 +19,7 @@ public interface RangeBoost extends XmlObject
      * of it fails too.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RangeBoost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("rangeboostb9d7type");
+        XmlBeans.typeSystemForClassLoader(RangeBoost.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("rangeboostad14type");
     
     /**
      * Gets the "key" value

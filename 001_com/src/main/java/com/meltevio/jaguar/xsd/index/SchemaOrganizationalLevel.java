@@ -19,7 +19,7 @@ public interface SchemaOrganizationalLevel extends XmlObject
      * institution code as strings, and both IDs as long values.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SchemaOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("schemaorganizationallevel7597type");
+        XmlBeans.typeSystemForClassLoader(SchemaOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("schemaorganizationallevel0a21type");
     
     /**
      * Gets the "customerCode" value

@@ -29,7 +29,7 @@ public interface PrimoCentralSchemaParametersDocument
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                           PrimoCentralSchemaParametersDocument.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle(
-                                            "primocentralschemaparametersb429doctype");
+                                            "primocentralschemaparameters0635doctype");
 
   /**
    * Gets the "primoCentralSchemaParameters" element
@@ -64,7 +64,7 @@ public interface PrimoCentralSchemaParametersDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                             PrimoCentralSchemaParametersDocument.PrimoCentralSchemaParameters.class.getClassLoader(),
                                             "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle(
-                                              "primocentralschemaparameters775delemtype");
+                                              "primocentralschemaparameters1281elemtype");
 
     /**
      * Gets the "persistenceParams" element

@@ -20,7 +20,7 @@ public interface Field extends XmlObject {
      * DisplayFields.type. The nested Boost and FieldType types resolve their own handles
      * separately, on first use of each.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedFieldClass == null ? (FieldClassHolder.cachedFieldClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field")) : FieldClassHolder.cachedFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("field985etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedFieldClass == null ? (FieldClassHolder.cachedFieldClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field")) : FieldClassHolder.cachedFieldClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("fieldef76type");
 
     /**
      * A factory class with static methods for creating instances
@@ -240,7 +240,7 @@ public interface Field extends XmlObject {
          * binary name for a nested type, and a dotted name would end in NoClassDefFoundError.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedBoostClass == null ? (FieldClassHolder.cachedBoostClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field$Boost")) : FieldClassHolder.cachedBoostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("boost1233attrtype");
+            XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedBoostClass == null ? (FieldClassHolder.cachedBoostClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field$Boost")) : FieldClassHolder.cachedBoostClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("booste481attrtype");
 
         /**
          * Returns the current value as its shared Enum instance, so the result can be compared
@@ -430,7 +430,7 @@ public interface Field extends XmlObject {
          * with '$' as Class.forName requires.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedFieldTypeClass == null ? (FieldClassHolder.cachedFieldTypeClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field$FieldType")) : FieldClassHolder.cachedFieldTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("fieldtypebf3fattrtype");
+            XmlBeans.typeSystemForClassLoader((FieldClassHolder.cachedFieldTypeClass == null ? (FieldClassHolder.cachedFieldTypeClass = FieldClassHolder.loadClass("com.meltevio.jaguar.xsd.index.Field$FieldType")) : FieldClassHolder.cachedFieldTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("fieldtype3ff5attrtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
