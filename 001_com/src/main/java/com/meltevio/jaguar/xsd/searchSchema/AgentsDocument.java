@@ -11,7 +11,7 @@ public interface AgentsDocument extends org.apache.xmlbeans.XmlObject
      * system cannot be found through this class loader, the interface fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("agents0c7cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AgentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("agents6858doctype");
     
     /**
      * Gets the "agents" element
@@ -42,7 +42,7 @@ public interface AgentsDocument extends org.apache.xmlbeans.XmlObject
          * reports.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("agentsca92elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Agents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("agentsb482elemtype");
         
         /**
          * Gets array of all "agent" elements

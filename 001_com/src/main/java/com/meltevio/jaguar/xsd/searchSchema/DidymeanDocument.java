@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface DidymeanDocument extends XmlObject {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymean800ddoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymean3e27doctype");
   
   /**
    * A factory class with static methods for creating instances
@@ -158,7 +158,7 @@ public interface DidymeanDocument extends XmlObject {
    */
   interface Didymean extends org.apache.xmlbeans.XmlObject {
     /** The schema type of this element, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Didymean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymeanac32elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Didymean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymean4ee2elemtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
  */
 public interface DidymeanThresholdDocument extends XmlObject {
   /** The schema type of this document, resolved from the compiled type system. */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymeanthreshold37f9doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymeanthreshold42bbdoctype");
   
   /**
    * A factory class with static methods for creating instances
@@ -148,7 +148,7 @@ public interface DidymeanThresholdDocument extends XmlObject {
    */
   interface DidymeanThreshold extends org.apache.xmlbeans.XmlObject {
     /** The schema type of this element, resolved from the compiled type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanThreshold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymeanthresholdc032elemtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DidymeanThreshold.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("didymeanthresholdbae2elemtype");
     
     /**
      * A factory class with static methods for creating instances

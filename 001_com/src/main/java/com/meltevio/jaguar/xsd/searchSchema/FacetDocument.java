@@ -36,7 +36,7 @@ public interface FacetDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FacetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("facet1e53doctype");
+            .resolveHandle("facet4c21doctype");
     
     /**
      * Gets the "Facet" element
@@ -69,7 +69,7 @@ public interface FacetDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Facet.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("facetbf36elemtype");
+                .resolveHandle("facet695eelemtype");
         
         /**
          * Gets the "key" element

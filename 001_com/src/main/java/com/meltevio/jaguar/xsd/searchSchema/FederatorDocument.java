@@ -32,7 +32,7 @@ public interface FederatorDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             FederatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("federator41a4doctype");
+            .resolveHandle("federator9a30doctype");
     
     /**
      * Gets the "federator" element
@@ -67,7 +67,7 @@ public interface FederatorDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Federator.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("federator0258elemtype");
+                .resolveHandle("federator38fcelemtype");
         
         /**
          * Gets the "facetCount" element

@@ -20,7 +20,7 @@ public interface FiltersDocument extends XmlObject {
    * type system, so its resources must be packaged and loaded together.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( FiltersDocument.class.getClassLoader(),
-                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "filters93d7doctype" );
+                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "filters741ddoctype" );
 
   /**Gets the "filters" element
    */
@@ -49,7 +49,7 @@ public interface FiltersDocument extends XmlObject {
      * on, and removeFilter(i) moves them back.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Filters.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "filters1c3eelemtype" );
+                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "filters0756elemtype" );
 
     /**Gets array of all "filter" elements
      */

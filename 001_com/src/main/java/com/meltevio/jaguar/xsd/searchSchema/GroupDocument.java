@@ -18,7 +18,7 @@ public interface GroupDocument extends XmlObject {
    * itself fail to initialize.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( GroupDocument.class.getClassLoader(),
-                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "groupb91bdoctype" );
+                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "group1459doctype" );
 
   /**Gets the "group" element
    */
@@ -48,7 +48,7 @@ public interface GroupDocument extends XmlObject {
      * a value. unsetIndexPath() removes the attribute instead of writing an empty one.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Group.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "groupacc6elemtype" );
+                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "group41ceelemtype" );
 
     /**Gets array of all "member" elements
      */

@@ -18,7 +18,7 @@ public interface LevelDocument extends XmlObject {
    * to initialize.
    */
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( LevelDocument.class.getClassLoader(),
-                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "level4860doctype" );
+                                                                                       "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "level4df4doctype" );
 
   /**Gets the "level" element
    */
@@ -49,7 +49,7 @@ public interface LevelDocument extends XmlObject {
      * LevelType XmlObject, so a value can be carried over in XML form.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Level.class.getClassLoader(),
-                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "levelb650elemtype" );
+                                                                                         "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "levelea04elemtype" );
 
     /**Gets the "desc" attribute
      */

@@ -26,9 +26,9 @@ public interface LevelsDocument extends XmlObject {
      * This uses the same type system name as LevelType and MemberDocument, so all three resolve
      * from one set of compiled schema resources.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(LevelsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("levelsd11ddoctype");
+            .resolveHandle("levels8317doctype");
 
     Levels getLevels();
 
@@ -135,9 +135,9 @@ public interface LevelsDocument extends XmlObject {
      * The element holding a repeated list of Level items. All indices below are zero-based.
      */
     public static interface Levels extends XmlObject {
-        public static final SchemaType type = XmlBeans
+        public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(LevelsDocument.Levels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("levels6fb2elemtype");
+                .resolveHandle("levels5b62elemtype");
 
         LevelDocument.Level[] getLevelArray();
 

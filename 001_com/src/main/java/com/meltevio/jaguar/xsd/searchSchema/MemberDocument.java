@@ -26,9 +26,9 @@ public interface MemberDocument extends XmlObject {
     /**
      * The handle must match the compiled schema resources, or every Factory cast below fails.
      */
-    public static final SchemaType type = XmlBeans
+    public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(MemberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("member1808doctype");
+            .resolveHandle("member554cdoctype");
 
     Member getMember();
 
@@ -133,9 +133,9 @@ public interface MemberDocument extends XmlObject {
      * instead of being set to a marker value.
      */
     public static interface Member extends XmlObject {
-        public static final SchemaType type = XmlBeans
+        public static final SchemaType type = (SchemaType) XmlBeans
                 .typeSystemForClassLoader(MemberDocument.Member.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("member0812elemtype");
+                .resolveHandle("member0702elemtype");
 
         /**
          * Call isSetHost first when an absent host must be told apart from one that is present.

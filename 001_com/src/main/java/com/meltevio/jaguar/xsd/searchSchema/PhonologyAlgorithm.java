@@ -13,7 +13,7 @@ public interface PhonologyAlgorithm extends org.apache.xmlbeans.XmlString
      * because every factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhonologyAlgorithm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("phonologyalgorithmfdc9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhonologyAlgorithm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("phonologyalgorithm7ab4type");
     
     /**
      * Returns one of the shared Enum instances, so the result can be compared with == against

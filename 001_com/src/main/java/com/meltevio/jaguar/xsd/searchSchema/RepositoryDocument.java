@@ -10,7 +10,7 @@ public interface RepositoryDocument extends org.apache.xmlbeans.XmlObject
      * element's own type below, but both come from the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepositoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("repositorye038doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RepositoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("repository2f1cdoctype");
     
     /**
      * Gets the "Repository" element
@@ -40,7 +40,7 @@ public interface RepositoryDocument extends org.apache.xmlbeans.XmlObject
          * has no such pair.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("repository7892elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Repository.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("repository4682elemtype");
         
         /**
          * Gets the "path" value

@@ -13,7 +13,7 @@ public interface SchemaOrganizationalLevel extends org.apache.xmlbeans.XmlObject
      * method, so the interface treats all of them as present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemaOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("schemaorganizationallevel824dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SchemaOrganizationalLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("schemaorganizationallevelb8e3type");
     
     /**
      * Gets the "customerCode" value

@@ -18,7 +18,7 @@ public interface SearchSchemaDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.meltevio.jaguar.xsd.searchSchema.SearchSchemaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("searchschemabef4doctype");
+            .resolveHandle("searchschema0ae0doctype");
 
     /**
      * Gets the "searchSchema" element
@@ -44,7 +44,7 @@ public interface SearchSchemaDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.meltevio.jaguar.xsd.searchSchema.SearchSchemaDocument.SearchSchema.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("searchschemafa78elemtype");
+                .resolveHandle("searchschemaacdcelemtype");
 
         /**
          * Gets the "orgFields" element

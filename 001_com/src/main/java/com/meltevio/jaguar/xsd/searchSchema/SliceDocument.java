@@ -18,7 +18,7 @@ public interface SliceDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.meltevio.jaguar.xsd.searchSchema.SliceDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("slice13eedoctype");
+            .resolveHandle("slice01a6doctype");
 
     /**
      * Gets the "slice" element
@@ -44,7 +44,7 @@ public interface SliceDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 com.meltevio.jaguar.xsd.searchSchema.SliceDocument.Slice.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("slicedf6celemtype");
+                .resolveHandle("slice7f68elemtype");
 
         /**
          * Gets the "path" attribute

@@ -27,7 +27,7 @@ public interface SliceGroupsDocument extends XmlObject {
    * this interface's class loader. An exception here fails class initialization, and every later
    * use of the interface fails with it.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicegroupsbc22doctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicegroups08f2doctype");
 
   SliceGroups getSliceGroups();
 
@@ -189,7 +189,7 @@ public interface SliceGroupsDocument extends XmlObject {
      * Same type system as the document type, but a different handle. The element type and the
      * document type are distinct, so the two Factory classes cannot stand in for each other.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceGroupsDocument.SliceGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicegroupsd994elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceGroupsDocument.SliceGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicegroupscc40elemtype");
 
     public abstract GroupDocument.Group[] getGroupArray();
 

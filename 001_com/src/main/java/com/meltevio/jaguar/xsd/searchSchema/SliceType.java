@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  * constants below rather than raw strings.
  */
 public interface SliceType extends XmlString {
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicetype5ce5type");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SliceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slicetypeeffctype");
   /**
    * Evaluating these constants first initializes Enum, whose static block builds the table. That
    * is why forString already finds "main" here.

@@ -28,7 +28,7 @@ public interface SlicesDocument extends XmlObject {
    * Resolved once, at interface initialization, from the type system behind this interface's class
    * loader. A failure here breaks every later use of the interface.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slices774fdoctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlicesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slices45a5doctype");
 
   Slices getSlices();
 
@@ -183,7 +183,7 @@ public interface SlicesDocument extends XmlObject {
      * A different handle from the document type. Slices.Factory creates the element content, not a
      * whole document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlicesDocument.Slices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slices47f2elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SlicesDocument.Slices.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("slices5b22elemtype");
 
     public abstract SliceDocument.Slice[] getSliceArray();
 

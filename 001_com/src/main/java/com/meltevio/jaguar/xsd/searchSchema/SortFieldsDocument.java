@@ -31,7 +31,7 @@ public abstract interface SortFieldsDocument
     // Schema type resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
             (SortFieldsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-            .resolveHandle("sortfields6796doctype");
+            .resolveHandle("sortfields04fedoctype");
 
     /**
      * Returns the root SortFields element of this document.
@@ -221,7 +221,7 @@ public abstract interface SortFieldsDocument
         // Schema type resolved from the compiled XMLBeans type system
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
                 (SortFieldsDocument.SortFields.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087")
-                .resolveHandle("sortfields157celemtype");
+                .resolveHandle("sortfieldsbf58elemtype");
 
         public abstract String getScdate();
 

@@ -28,7 +28,7 @@ public abstract interface SortParametersDocument extends XmlObject {
     // Schema type resolved from the compiled XMLBeans type system
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
             (SortParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").
-            resolveHandle("sortparametersa807doctype");
+            resolveHandle("sortparameters81eddoctype");
 
     /**
      * Returns the root SortParameters element of this document.
@@ -194,7 +194,7 @@ public abstract interface SortParametersDocument extends XmlObject {
         // Schema type resolved from the compiled XMLBeans type system
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader
                 (SortParametersDocument.SortParameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").
-                resolveHandle("sortparametersb09eelemtype");
+                resolveHandle("sortparameters36f6elemtype");
 
         public abstract String getLatinSortMethod();
 

@@ -14,7 +14,7 @@ public interface StaticFacetsDocument extends org.apache.xmlbeans.XmlObject
      * path as these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFacetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("staticfacets8da9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFacetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("staticfacets1f0bdoctype");
     
     /**
      * Gets the "staticFacets" element
@@ -44,7 +44,7 @@ public interface StaticFacetsDocument extends org.apache.xmlbeans.XmlObject
          * three moves the old 1 and 2 down to 0 and 1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFacets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("staticfacets8de2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StaticFacets.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("staticfacets1f32elemtype");
         
         /**
          * Gets array of all "facet" elements

@@ -7,7 +7,7 @@ package com.meltevio.jaguar.xsd.searchSchema;
 public interface SwappingType extends org.apache.xmlbeans.XmlString
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("swappingtype2ba0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SwappingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("swappingtype26f7type");
     
     /**
      * Returns the value as one of the Enum singletons, so comparing with == against SLICES or

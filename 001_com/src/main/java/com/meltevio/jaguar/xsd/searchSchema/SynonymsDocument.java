@@ -12,7 +12,7 @@ public interface SynonymsDocument extends org.apache.xmlbeans.XmlObject
      * come from the same compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynonymsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("synonyms5c86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SynonymsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("synonymsba0edoctype");
     
     /**
      * Gets the "synonyms" element
@@ -42,7 +42,7 @@ public interface SynonymsDocument extends org.apache.xmlbeans.XmlObject
          * the XML form for validation or copying.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Synonyms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("synonyms5692elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Synonyms.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("synonymsa882elemtype");
         
         /**
          * Gets the "levels" element

@@ -12,7 +12,7 @@ public interface LevelType extends org.apache.xmlbeans.XmlString
 	 * Resolved through the same schema system name as the document types in this package, so all
 	 * of them must come from one compiled schema.
 	 */
-	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("leveltype1fb3type");
+	SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("leveltype654atype");
 
 	/**
 	 * Cast the result to LevelType.Enum to compare it by == with the constants at the end of this
