@@ -217,7 +217,7 @@ public interface ClassDocument extends XmlObject
          * every Factory method fails with it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(ClassDocument.Class.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("class557aelemtype");
+            XmlBeans.typeSystemForClassLoader(ClassDocument.Class.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("class1f5eelemtype");
     }
     
     /**
@@ -226,5 +226,5 @@ public interface ClassDocument extends XmlObject
      * Factory method above passes this field, so it must resolve before any of them can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("class1196doctype");
+        XmlBeans.typeSystemForClassLoader(ClassDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("class41c2doctype");
 }

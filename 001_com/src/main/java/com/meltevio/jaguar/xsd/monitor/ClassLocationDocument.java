@@ -155,5 +155,5 @@ public interface ClassLocationDocument extends XmlObject
      * loader. Without them, initializing the interface fails and no Factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ClassLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("classlocation184cdoctype");
+        XmlBeans.typeSystemForClassLoader(ClassLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("classlocation3abedoctype");
 }

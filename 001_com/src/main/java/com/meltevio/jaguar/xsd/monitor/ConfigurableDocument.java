@@ -154,5 +154,5 @@ public interface ConfigurableDocument extends XmlObject
      * with this interface; if they cannot be found, initializing the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ConfigurableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("configurable2d29doctype");
+        XmlBeans.typeSystemForClassLoader(ConfigurableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("configurablef64fdoctype");
 }

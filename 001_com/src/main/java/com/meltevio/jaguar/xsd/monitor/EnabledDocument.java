@@ -14,7 +14,7 @@ public interface EnabledDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EnabledDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("enabled2f9fdoctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("enabledc219doctype");
 
     /**
      * Gets the "Enabled" element

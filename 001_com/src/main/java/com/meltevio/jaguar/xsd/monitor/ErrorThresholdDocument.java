@@ -14,7 +14,7 @@ public interface ErrorThresholdDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorThresholdDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("errorthresholdc252doctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("errorthreshold0b86doctype");
 
     /**
      * Gets the "ErrorThreshold" element

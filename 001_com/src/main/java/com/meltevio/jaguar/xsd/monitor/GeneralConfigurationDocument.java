@@ -14,7 +14,7 @@ public interface GeneralConfigurationDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralConfigurationDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("generalconfigurationc9fddoctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("generalconfiguratione2c9doctype");
 
     /**
      * Gets the "GeneralConfiguration" element
@@ -144,7 +144,7 @@ public interface GeneralConfigurationDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeneralConfiguration.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("generalconfigurationd748elemtype");
+                "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("generalconfigurationa66celemtype");
 
         /**
          * Gets the "EmailServer" element

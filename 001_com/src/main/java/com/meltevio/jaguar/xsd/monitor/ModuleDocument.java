@@ -28,7 +28,7 @@ public interface ModuleDocument extends XmlObject
      * initialized. If the named type system cannot be found on that loader, initialization fails
      * and every use of ModuleDocument fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("module591cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ModuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("modulede7cdoctype");
 
     /**
      * Gets the "module" element

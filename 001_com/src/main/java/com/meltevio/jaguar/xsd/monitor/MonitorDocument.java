@@ -27,7 +27,7 @@ public interface MonitorDocument extends XmlObject
      * Resolved once, through this interface's own class loader, at interface initialization. The
      * same type system must also hold Monitor.type below, or one of the two lookups fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonitorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("monitor6bb8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MonitorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("monitor9a60doctype");
 
     /**
      * Gets the "monitor" element
@@ -162,7 +162,7 @@ public interface MonitorDocument extends XmlObject
          * Schema type of the monitor element's content. It is resolved the same way as the
          * document type and from the same type system.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Monitor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("monitore1feelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Monitor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("monitord05aelemtype");
 
         /**
          * Gets the "processes" element

@@ -27,7 +27,7 @@ public interface NameDocument extends XmlObject
      * Resolved once, through this interface's own class loader, at interface initialization. A
      * missing type system makes that initialization, and so every use of NameDocument, fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("name6d7bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("name4abddoctype");
 
     /**
      * Gets the "name" element

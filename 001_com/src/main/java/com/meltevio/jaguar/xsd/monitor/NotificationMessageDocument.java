@@ -200,5 +200,5 @@ public interface NotificationMessageDocument extends org.apache.xmlbeans.XmlObje
    * separates this type from the others.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( NotificationMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "notificationmessage05a3doctype" );
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( NotificationMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "notificationmessage3995doctype" );
 }

@@ -14,7 +14,7 @@ public interface ProcessNameDocument extends org.apache.xmlbeans.XmlObject
      * use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processnamecc4bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processnamee9eddoctype");
     
     /**
      * Gets the "processName" element

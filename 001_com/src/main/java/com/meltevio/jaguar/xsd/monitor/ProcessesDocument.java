@@ -14,7 +14,7 @@ public interface ProcessesDocument extends org.apache.xmlbeans.XmlObject
      * and ProcessNameDocument, or every use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processes89fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProcessesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processes5e3ddoctype");
     
     /**
      * Gets the "processes" element
@@ -45,7 +45,7 @@ public interface ProcessesDocument extends org.apache.xmlbeans.XmlObject
          * here.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Processes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processes7c44elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Processes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("processes6254elemtype");
         
         /**
          * Gets array of all "process" elements

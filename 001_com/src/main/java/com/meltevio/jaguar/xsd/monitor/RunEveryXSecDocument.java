@@ -30,7 +30,7 @@ public interface RunEveryXSecDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RunEveryXSecDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("runeveryxsecad90doctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("runeveryxsec9188doctype");
 
         /**
          * Gets the "runEveryXSec" element

@@ -29,7 +29,7 @@ public interface SendEmailToDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendEmailToDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("sendemailtocff3doctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("sendemailto3d45doctype");
 
         /**
          * Gets the "sendEmailTo" element

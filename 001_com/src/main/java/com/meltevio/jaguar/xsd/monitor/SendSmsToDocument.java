@@ -30,7 +30,7 @@ public interface SendSmsToDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendSmsToDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("sendsmsto5e96doctype");
+            "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("sendsmstod4c2doctype");
 
         /**
          * Gets the "sendSmsTo" element

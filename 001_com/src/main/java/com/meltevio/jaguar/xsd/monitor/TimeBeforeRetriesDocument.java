@@ -16,7 +16,7 @@ public interface TimeBeforeRetriesDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeBeforeRetriesDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timebeforeretriesc016doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timebeforeretries8342doctype");
     
     /**
      * Gets the "TimeBeforeRetries" element

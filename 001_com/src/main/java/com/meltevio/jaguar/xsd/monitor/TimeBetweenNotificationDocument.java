@@ -15,7 +15,7 @@ public interface TimeBetweenNotificationDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeBetweenNotificationDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timebetweennotificationb492doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timebetweennotificationb146doctype");
     
     /**
      * Gets the "TimeBetweenNotification" element

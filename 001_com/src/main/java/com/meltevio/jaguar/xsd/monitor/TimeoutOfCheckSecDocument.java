@@ -15,7 +15,7 @@ public interface TimeoutOfCheckSecDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeoutOfCheckSecDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timeoutofchecksecf940doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087").resolveHandle("timeoutofchecksecb7d8doctype");
     
     /**
      * Gets the "TimeoutOfCheckSec" element

@@ -16,7 +16,7 @@ public interface ParamDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     ParamDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("param22abdoctype");
+                    "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("param178ddoctype");
 
     /**
      * Gets the "param" element
@@ -46,7 +46,7 @@ public interface ParamDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         ParamDocument.Param.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-                .resolveHandle("param92a4elemtype");
+                .resolveHandle("paramcff4elemtype");
 
         /**
          * Gets the "key" attribute

@@ -16,7 +16,7 @@ public interface ParamsDocument extends XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
                     ParamsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("params5036doctype");
+                    "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690").resolveHandle("params5f22doctype");
 
     /**
      * Gets the "params" element
@@ -49,7 +49,7 @@ public interface ParamsDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         ParamsDocument.Params.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sBBFE8B81B64C88213F14221C4AEA3690")
-                .resolveHandle("params3254elemtype");
+                .resolveHandle("params2244elemtype");
 
         /**
          * Gets array of all "param" elements
