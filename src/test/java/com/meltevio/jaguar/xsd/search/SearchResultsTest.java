@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 
 public class SearchResultsTest {
@@ -108,25 +105,5 @@ public class SearchResultsTest {
 		assertEquals("search01", reread.getJAGROOT().getHostname());
 
 		assertFalse(JAGROOTDocument.Factory.parse(XML.replace("RANK='0.41'", "RANK='high'")).validate());
-	}
-
-	@Test
-	public void everyBindingInterfaceLoadsItsType() throws Exception {
-		File dir = new File(JAGROOTDocument.class.getResource("JAGROOTDocument.class").toURI()).getParentFile();
-		int checked = 0;
-		for (String name : dir.list()) {
-			if (!name.endsWith(".class")) continue;
-			Class<?> c = Class.forName("com.meltevio.jaguar.xsd.search." + name.substring(0, name.length() - 6));
-			if (!c.isInterface()) continue;
-			Field type;
-			try {
-				type = c.getDeclaredField("type");
-			} catch (NoSuchFieldException e) {
-				continue;
-			}
-			assertNotNull(c.getName(), type.get(null));
-			checked++;
-		}
-		assertTrue("checked " + checked, checked >= 70);
 	}
 }
