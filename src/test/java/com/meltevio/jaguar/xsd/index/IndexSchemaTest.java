@@ -105,7 +105,7 @@ public class IndexSchemaTest {
 		per.setType("file");
 		Parameter par = per.addNewParameters().addNewParameter();
 		par.setPKey("dir");
-		par.setPVal("/exlibris/index");
+		par.setPVal("/data/index");
 
 		String text = out.xmlText();
 		assertTrue(text.contains("boost=\"1.0E-4\""));
@@ -113,7 +113,7 @@ public class IndexSchemaTest {
 		assertTrue(again.validate());
 		assertEquals("subject", again.getJagIndexSchema().getIndexFieldsAb().getFields().getFieldArray(0).getFieldName());
 		assertEquals(1.5f, again.getJagIndexSchema().getIndexer().getInstitutionBoostAb(), 0f);
-		assertEquals("/exlibris/index", again.getJagIndexSchema().getPersistenceParams().getParameters().getParameterArray(0).getPVal());
+		assertEquals("/data/index", again.getJagIndexSchema().getPersistenceParams().getParameters().getParameterArray(0).getPVal());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class MonitorTest {
 	private static final String NS = "http://www.zenlatro.com/xsd/jaguar/monitor";
 
 	private static String process(String id, String name, boolean enabled, String params) {
-		return "<process id='" + id + "'><product>primo</product><module>search</module>"
+		return "<process id='" + id + "'><product>search</product><module>search</module>"
 			+ "<process_name>" + name + "</process_name><enabled>" + enabled + "</enabled>"
 			+ "<configurable>true</configurable><class name='com.example.Check" + id + "'><params>" + params + "</params></class>"
 			+ "<run_every_x_sec>60</run_every_x_sec><send_email_to>ops@example.com</send_email_to>"
@@ -57,7 +57,7 @@ public class MonitorTest {
 		bm.setClassLocation("/tmp/classes");
 		ProcessDocument.Process p = bm.addNewProcesses().addNewProcess();
 		p.setId("7");
-		p.setProduct("primo");
+		p.setProduct("search");
 		p.setModule("publish");
 		p.setProcessName("Publisher");
 		p.setEnabled(true);

@@ -50,7 +50,7 @@ public class SearchSchemaTest {
 				+ "<remote_use_only_search_statistics>false</remote_use_only_search_statistics>"
 				+ "<mixed_prefer_local_didymean>true</mixed_prefer_local_didymean></didymean>"
 				+ "<filters><filter>rtype:books</filter><filter>lang:eng</filter></filters>"
-				+ "<repository active=\"true\"><path>/exlibris/repository</path></repository>"
+				+ "<repository active=\"true\"><path>/data/repository</path></repository>"
 				+ "<static_facets><facet><key>facet_rtype</key><value>books</value></facet></static_facets>"
 				+ "<sort_parameters><latin_sort_method>alpha</latin_sort_method><cjk_sort_method>stroke</cjk_sort_method>"
 				+ "<other_sort_method>alpha</other_sort_method></sort_parameters>"

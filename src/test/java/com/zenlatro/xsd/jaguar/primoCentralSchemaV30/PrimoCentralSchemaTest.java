@@ -33,10 +33,10 @@ public class PrimoCentralSchemaTest {
 		op.setType("file");
 		com.meltevio.jaguar.xsd.index.Parameter par = op.addNewParameters().addNewParameter();
 		par.setPKey("dir");
-		par.setPVal("/exlibris/pc");
+		par.setPVal("/data/pc");
 		PrimoCentralSchemaParametersDocument again = PrimoCentralSchemaParametersDocument.Factory.parse(out.xmlText());
 		assertTrue(again.validate());
 		assertEquals("3.1", again.getPrimoCentralSchemaParameters().getVersion());
-		assertEquals("/exlibris/pc", again.getPrimoCentralSchemaParameters().getPersistenceParams().getParameters().getParameterArray(0).getPVal());
+		assertEquals("/data/pc", again.getPrimoCentralSchemaParameters().getPersistenceParams().getParameters().getParameterArray(0).getPVal());
 	}
 }
