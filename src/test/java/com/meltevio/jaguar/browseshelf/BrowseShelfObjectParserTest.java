@@ -45,6 +45,8 @@ public class BrowseShelfObjectParserTest {
 		}
 		String xml = printed.toString("UTF-8").trim();
 		BrowseShelfObject parsed = BrowseShelfObjectParser.parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
+		assertEquals("a", parsed.getBackTerm());
+		assertEquals("b", parsed.getNextTerm());
 		assertEquals(10, parsed.getBrowseShelfItems().size());
 		assertEquals("XLLX9", parsed.getBrowseShelfItems().get(9).getRecordId());
 		assertEquals(3, parsed.getBrowseShelfItems().get(9).getThumbnails().getUrl().size());

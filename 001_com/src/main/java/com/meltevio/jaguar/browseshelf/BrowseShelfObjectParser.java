@@ -33,7 +33,7 @@ public class BrowseShelfObjectParser {
 		try {
 			BrowseShelfObject testShelfObject = new BrowseShelfObject();
 			testShelfObject.setBackTerm("a");
-			testShelfObject.setBackTerm("b");
+			testShelfObject.setNextTerm("b");
 			ArrayList<BrowseShelfItem> shelfitems = new ArrayList<BrowseShelfItem>();
 			BrowseShelfItem shelfItem;
 			ThumbnailLinks thumbnails;
