@@ -72,6 +72,8 @@ public class ExplainTest {
 		int termRow = html.indexOf("<td>TermQuery</td><td>1.5</td><td>first</td><td>title</td><td>0.5</td><td>2.0</td><td>1.5</td><td>1/4</td><td>2</td>");
 		assertTrue(html, phraseRow > 0 && termRow > phraseRow);
 		assertTrue(html.contains("record ID: rec1, Score: 5.25"));
+		html = explain.explainAsHtml(resultXml("[R&D <1>] [5.25] " + text));
+		assertTrue(html, html.contains("record ID: R&amp;D &lt;1&gt;, Score: 5.25"));
 
 		explain.setDetailed(true);
 		x = explain.explainAsObj(xml);
@@ -83,5 +85,6 @@ public class ExplainTest {
 	public void luceneQueryExplanationIsReturnedAsBody() {
 		String html = new ExplainImpl().explainAsHtml(resultXml("LuceneQuery title:(a b))sum[NEWLINE]end"));
 		assertEquals("LuceneQuery title:(a b))<br>sum<br>end", html);
+		assertEquals("LuceneQuery title:(R&amp;D)", new ExplainImpl().explainAsHtml(resultXml("LuceneQuery title:(R&D)")));
 	}
 }

@@ -213,7 +213,7 @@ public class ExplainImpl implements Explain {
     @Override
     public String explainAsHtml(String exp) {
         if (exp.contains("LuceneQuery") || exp.contains("ExplainTree")) {
-            return beautifyBody(extractBody(exp));
+            return beautifyBody(escapeHtml(extractBody(exp)));
         }
         JaguarExplanation x = explainAsObj(exp);
         x.sortByWeight();
@@ -223,7 +223,7 @@ public class ExplainImpl implements Explain {
             html += "<body>";
             html += getCssStyle();
             html += "<table id=\"" + getCssTableClass() + "\" cellspacing=\"2\" border=\"1\" cellpadding=\"10\">";
-            html += "<div id=\"" + getCssLegendClass() + "\">"+" <em>Rank Explanation</em><br>"+x.description+"</div>";
+            html += "<div id=\"" + getCssLegendClass() + "\">"+" <em>Rank Explanation</em><br>"+escapeHtml(x.description)+"</div>";
             html += "<tbody>";
             html += "<tr><th>Query Type</th><th>Total Weight</th><th>Search Term</th><th>Found in Field</th><th>Query Weight</th><th>Field Weight</th><th>Field Boost</th><th>IDF</th><th>TF</th></tr>";
             for (JaguarExplanationRow row : x.allRows) {
