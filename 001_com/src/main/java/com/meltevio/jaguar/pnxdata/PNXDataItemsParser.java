@@ -61,8 +61,10 @@ public class PNXDataItemsParser {
 	public static void main(String[] args) {
 		try {
 			// test reading
-			InputStream xml = new FileInputStream("C:\\Documents\\Project\\Primo\\PRM-18995 Browse Shelf\\PNXDataXMLText.xml");
-			PNXDataItems test = PNXDataItemsParser.parse(xml);
+			PNXDataItems test;
+			try (InputStream xml = new FileInputStream("C:\\Documents\\Project\\Primo\\PRM-18995 Browse Shelf\\PNXDataXMLText.xml")) {
+				test = PNXDataItemsParser.parse(xml);
+			}
 			System.out.println(test);
 			StringWriter writer = new StringWriter();
 			PNXDataItemsParser.write(test,writer);
