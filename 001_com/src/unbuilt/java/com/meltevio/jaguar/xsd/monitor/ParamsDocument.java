@@ -264,4 +264,10 @@ public interface ParamsDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamsDocument.Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "params3254elemtype" );
   }
+
+  /**
+   * The document type whose root is the params element, from the same type system as Params.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).findDocumentType( ParamsDocument.Params.type.getContainerField().getName() );
 }
