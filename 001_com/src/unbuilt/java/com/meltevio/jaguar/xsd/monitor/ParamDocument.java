@@ -260,4 +260,10 @@ public interface ParamDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamDocument.Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "param92a4elemtype" );
   }
+
+  /**
+   * The document type whose root is the param element, from the same type system as Param.
+   */
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).findDocumentType( ParamDocument.Param.type.getContainerField().getName() );
 }
