@@ -258,7 +258,7 @@ public interface ParamDocument extends org.apache.xmlbeans.XmlObject {
      * this package, and the two must stay in step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamDocument.Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "param92a4elemtype" );
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamDocument.Param.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "paramcff4elemtype" );
   }
 
   /**

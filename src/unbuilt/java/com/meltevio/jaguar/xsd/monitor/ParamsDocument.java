@@ -262,7 +262,7 @@ public interface ParamsDocument extends org.apache.xmlbeans.XmlObject {
      * true. A different name here would pair a list type with param items from another system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamsDocument.Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "params3254elemtype" );
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ParamsDocument.Params.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sD72C5A919922A4BBE7CE5C12C9269087" ).resolveHandle( "params2244elemtype" );
   }
 
   /**
